@@ -1,0 +1,6 @@
+// The One Probe stand-in.
+package mcjty.theoneprobe.api;
+
+public interface IProbeInfo {
+	IProbeInfo text(CompoundText text);
+}

@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.util.math;
+
+public class BlockPos {
+	public BlockPos(int x, int y, int z) {
+	}
+}

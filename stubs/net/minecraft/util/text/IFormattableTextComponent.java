@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.util.text;
+
+public interface IFormattableTextComponent extends ITextComponent {
+	IFormattableTextComponent func_230529_a_(ITextComponent sibling);
+	IFormattableTextComponent func_240699_a_(TextFormatting format);
+}

@@ -1,0 +1,18 @@
+// Forge stand-in.
+package net.minecraftforge.fml;
+
+import java.util.*;
+import net.minecraftforge.common.ForgeConfigSpec;
+import net.minecraftforge.fml.config.ModConfig;
+
+public class ModLoadingContext {
+	private static final ModLoadingContext INSTANCE = new ModLoadingContext();
+	public final Map<String, ForgeConfigSpec> configs = new LinkedHashMap<>();
+	public String activeModId;
+	public static ModLoadingContext get() {
+		return INSTANCE;
+	}
+	public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec) {
+		configs.put(activeModId + "-" + type.name().toLowerCase() + ".toml", spec);
+	}
+}
