@@ -1,0 +1,36 @@
+package host;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.nio.file.*;
+import java.util.*;
+import java.util.stream.Stream;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+class StartTest {
+	@TempDir
+	Path run;
+
+	List<String> start(String config, String... args) throws Exception {
+		Files.createDirectories(run.resolve("config"));
+		Files.write(run.resolve("config/oedldoedlmusic-common.toml"), config.getBytes());
+		Files.write(run.resolve("config/oedldoedlcore-common.toml"), config.getBytes());
+		return Main.run(Stream.concat(Stream.of("--run", run.toString()), Arrays.stream(args)).toArray(String[]::new));
+	}
+
+	@Test
+	void loadsTheModsAndFillsTheTab() throws Exception {
+		List<String> out = start("");
+		assertTrue(out.contains("oedldoedlmusic: 148 items, 147 sound events"));
+		assertTrue(out.contains("tab Oedldoedl Music: icon oedldoedlcore:music_con, background oedldoedlcore:textures/gui/tab_dark_base.png, 148 items"));
+	}
+
+	@Test
+	void showsADisc() throws Exception {
+		assertTrue(start("", "oedldoedlmusic:music_disc_my_war").containsAll(Arrays.asList("item oedldoedlmusic:music_disc_my_war: Anime Music Disc - Attack on Titan",
+				"  rarity RARE, glint true, fire immune true, stack size 1", "    Anime Music Disc - Attack on Titan | <aqua>Anime Music Disc - Attack on Titan",
+				"    Song: My War | <gray>Song: <yellow>My War", "    Made from a blank music disc. | <gray,italic>Made from a blank music disc.")));
+	}
+
+}
