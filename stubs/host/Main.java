@@ -7,11 +7,13 @@ import java.util.*;
 import java.util.stream.*;
 import com.electronwill.nightconfig.core.file.CommentedFileConfig;
 import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.data.DataGenerator;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.item.*;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.*;
 import net.minecraftforge.common.*;
+import net.minecraftforge.common.data.ExistingFileHelper;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.*;
@@ -32,6 +34,7 @@ public class Main {
 	public static List<String> run(String... arguments) throws Exception {
 		List<String> args = new ArrayList<>(Arrays.asList(arguments)), out = new ArrayList<>();
 		Path runDir = Paths.get(option(args, "--run", "run"));
+		String data = option(args, "--data", null);
 		boolean enchanted = args.remove("--enchanted");
 		boolean first = MODS.isEmpty();
 		if (first) {
@@ -51,6 +54,15 @@ public class Main {
 		}
 		for (String mod : MODS.keySet()) {
 			out.add(mod + ": " + count(ForgeRegistries.ITEMS, mod) + " items, " + count(ForgeRegistries.SOUND_EVENTS, mod) + " sound events");
+		}
+		if (data != null) {
+			DataGenerator generator = new DataGenerator(Paths.get(data));
+			BUS.post(new GatherDataEvent(generator, new ExistingFileHelper()));
+			generator.func_200392_a();
+			try (Stream<Path> files = Files.walk(generator.func_200391_b())) {
+				out.add("data: " + files.filter(Files::isRegularFile).count() + " files in " + data);
+			}
+			return out;
 		}
 		for (ItemGroup tab : ItemGroup.field_78032_a) {
 			out.add("tab " + tab.func_242392_c().getString() + ": icon " + tab.func_78016_d().func_77973_b().getRegistryName() + ", background "

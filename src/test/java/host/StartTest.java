@@ -33,4 +33,13 @@ class StartTest {
 				"    Song: My War | <gray>Song: <yellow>My War", "    Made from a blank music disc. | <gray,italic>Made from a blank music disc.")));
 	}
 
+	@Test
+	void generatesModelsAndTheMusicDiscTag() throws Exception {
+		assertTrue(start("", "--data", run.resolve("out").toString()).contains("data: 148 files in " + run.resolve("out")));
+		String model = new String(Files.readAllBytes(run.resolve("out/assets/oedldoedlmusic/models/item/music_disc_my_war.json")));
+		assertTrue(model.contains("\"parent\": \"minecraft:item/generated\"") && model.contains("\"layer0\": \"oedldoedlmusic:item/anime_music_disc\""));
+		String tag = new String(Files.readAllBytes(run.resolve("out/data/minecraft/tags/items/music_discs.json")));
+		assertEquals(148, tag.split("oedldoedlmusic:").length - 1);
+	}
+
 }

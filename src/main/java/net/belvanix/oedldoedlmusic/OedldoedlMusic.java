@@ -1,11 +1,18 @@
 package net.belvanix.oedldoedlmusic;
 
 import net.belvanix.oedldoedlmusic.config.MusicConfig;
+import net.belvanix.oedldoedlmusic.data.ModModelDataProvider;
+import net.belvanix.oedldoedlmusic.data.ModTagDataProvider;
 import net.belvanix.oedldoedlmusic.init.ModItems;
+import net.minecraft.data.BlockTagsProvider;
+import net.minecraft.data.DataGenerator;
+import net.minecraftforge.common.data.ExistingFileHelper;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.config.ModConfig;
+import net.minecraftforge.fml.event.lifecycle.GatherDataEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("oedldoedlmusic")
@@ -15,5 +22,14 @@ public class OedldoedlMusic {
 		ModItems.ITEMS.register(bus);
 		ModItems.SOUNDS.register(bus);
 		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, MusicConfig.SPEC);
+		bus.register(this);
+	}
+
+	@SubscribeEvent
+	public void gatherData(GatherDataEvent event) {
+		DataGenerator generator = event.getGenerator();
+		ExistingFileHelper helper = event.getExistingFileHelper();
+		generator.func_200390_a(new ModModelDataProvider(generator, helper));
+		generator.func_200390_a(new ModTagDataProvider(generator, new BlockTagsProvider(generator, "oedldoedlmusic", helper), "oedldoedlmusic", helper));
 	}
 }
