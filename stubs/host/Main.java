@@ -6,6 +6,7 @@ import java.nio.file.*;
 import java.util.*;
 import java.util.stream.*;
 import com.electronwill.nightconfig.core.file.CommentedFileConfig;
+import com.google.gson.*;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.data.DataGenerator;
 import net.minecraft.enchantment.Enchantment;
@@ -13,6 +14,7 @@ import net.minecraft.item.*;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.*;
 import net.minecraftforge.common.*;
+import net.minecraftforge.common.crafting.CraftingHelper;
 import net.minecraftforge.common.data.ExistingFileHelper;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -63,6 +65,13 @@ public class Main {
 				out.add("data: " + files.filter(Files::isRegularFile).count() + " files in " + data);
 			}
 			return out;
+		}
+		try (Stream<Path> files = Files.walk(classes.resolve("data"))) {
+			for (Path file : files.filter(f -> f.getParent().endsWith("recipes")).sorted().collect(Collectors.toList())) {
+				JsonObject recipe = JsonParser.parseString(new String(Files.readAllBytes(file), "UTF-8")).getAsJsonObject();
+				out.add("recipe " + file.getParent().getParent().getFileName() + ":" + file.getFileName().toString().replace(".json", "")
+						+ (CraftingHelper.processConditions(recipe, "conditions") ? " loaded" : " skipped by its conditions"));
+			}
 		}
 		for (ItemGroup tab : ItemGroup.field_78032_a) {
 			out.add("tab " + tab.func_242392_c().getString() + ": icon " + tab.func_78016_d().func_77973_b().getRegistryName() + ", background "

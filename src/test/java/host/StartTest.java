@@ -42,4 +42,10 @@ class StartTest {
 		assertEquals(148, tag.split("oedldoedlmusic:").length - 1);
 	}
 
+	@Test
+	void recipeFollowsItsCondition() throws Exception {
+		assertTrue(start("enable_mod_recipes = true").contains("recipe oedldoedlmusic:blank_music_disc loaded"));
+		assertTrue(start("enable_mod_recipes = false").contains("recipe oedldoedlmusic:blank_music_disc skipped by its conditions"));
+	}
+
 }

@@ -1,11 +1,13 @@
 package net.belvanix.oedldoedlmusic;
 
 import net.belvanix.oedldoedlmusic.config.MusicConfig;
+import net.belvanix.oedldoedlmusic.config.conditions.EnableModRecipes;
 import net.belvanix.oedldoedlmusic.data.ModModelDataProvider;
 import net.belvanix.oedldoedlmusic.data.ModTagDataProvider;
 import net.belvanix.oedldoedlmusic.init.ModItems;
 import net.minecraft.data.BlockTagsProvider;
 import net.minecraft.data.DataGenerator;
+import net.minecraftforge.common.crafting.CraftingHelper;
 import net.minecraftforge.common.data.ExistingFileHelper;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -22,6 +24,7 @@ public class OedldoedlMusic {
 		ModItems.ITEMS.register(bus);
 		ModItems.SOUNDS.register(bus);
 		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, MusicConfig.SPEC);
+		CraftingHelper.register(EnableModRecipes.Serializer.INSTANCE);
 		bus.register(this);
 	}
 
