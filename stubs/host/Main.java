@@ -7,12 +7,19 @@ import java.util.*;
 import java.util.stream.*;
 import com.electronwill.nightconfig.core.file.CommentedFileConfig;
 import com.google.gson.*;
+import mcjty.theoneprobe.TheOneProbe;
+import net.minecraft.block.JukeboxBlock;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.data.DataGenerator;
 import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.*;
+import net.minecraft.state.properties.BlockStateProperties;
+import net.minecraft.tileentity.JukeboxTileEntity;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.*;
+import net.minecraft.world.World;
 import net.minecraftforge.common.*;
 import net.minecraftforge.common.crafting.CraftingHelper;
 import net.minecraftforge.common.data.ExistingFileHelper;
@@ -37,10 +44,10 @@ public class Main {
 		List<String> args = new ArrayList<>(Arrays.asList(arguments)), out = new ArrayList<>();
 		Path runDir = Paths.get(option(args, "--run", "run"));
 		String data = option(args, "--data", null);
-		boolean enchanted = args.remove("--enchanted");
+		boolean enchanted = args.remove("--enchanted"), jukebox = args.remove("--jukebox"), top = !args.remove("--no-top");
 		boolean first = MODS.isEmpty();
 		if (first) {
-			construct();
+			construct(top);
 		}
 		for (Map.Entry<String, ForgeConfigSpec> config : ModLoadingContext.get().configs.entrySet()) {
 			Path file = runDir.resolve("config").resolve(config.getKey());
@@ -97,18 +104,33 @@ public class Main {
 				}
 				Screen.shiftDown = false;
 			}
+			if (jukebox && item instanceof MusicDiscItem) {
+				World world = new World();
+				BlockPos full = new BlockPos(0, 0, 0), empty = new BlockPos(1, 0, 0);
+				JukeboxTileEntity record = new JukeboxTileEntity();
+				record.func_195535_a(new ItemStack(item));
+				world.func_175656_a(full, new JukeboxBlock().func_176223_P().func_206870_a(BlockStateProperties.field_208187_n, true));
+				world.func_175690_a(full, record);
+				world.func_175656_a(empty, new JukeboxBlock().func_176223_P());
+				for (BlockPos pos : new BlockPos[] {full, empty}) {
+					out.add(pos == full ? "  probe of a jukebox playing it:" : "  probe of an empty jukebox:");
+					if (top) {
+						((TheOneProbe) MODS.get("theoneprobe")).probe(new PlayerEntity(), world, pos).forEach(line -> out.add("    " + show(line)));
+					}
+				}
+			}
 		}
 		return out;
 	}
 
-	private static void construct() throws Exception {
+	private static void construct(boolean top) throws Exception {
 		classes = Paths.get(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		try (Stream<Path> files = Files.walk(classes)) {
 			for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().collect(Collectors.toList())) {
 				String name = classes.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), ".");
 				Class<?> type = Class.forName(name, false, Main.class.getClassLoader());
 				Mod mod = type.getAnnotation(Mod.class);
-				if (mod != null) {
+				if (mod != null && (top || !mod.value().equals("theoneprobe"))) {
 					ModLoadingContext.get().activeModId = mod.value();
 					ModList.get().mods.add(mod.value());
 					MODS.put(mod.value(), type.getConstructor().newInstance());
