@@ -24,6 +24,7 @@ import net.minecraftforge.common.*;
 import net.minecraftforge.common.crafting.CraftingHelper;
 import net.minecraftforge.common.data.ExistingFileHelper;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.*;
 import net.minecraftforge.fml.common.Mod;
@@ -43,7 +44,7 @@ public class Main {
 	public static List<String> run(String... arguments) throws Exception {
 		List<String> args = new ArrayList<>(Arrays.asList(arguments)), out = new ArrayList<>();
 		Path runDir = Paths.get(option(args, "--run", "run"));
-		String data = option(args, "--data", null);
+		String data = option(args, "--data", null), player = option(args, "--player", null);
 		boolean enchanted = args.remove("--enchanted"), jukebox = args.remove("--jukebox"), top = !args.remove("--no-top");
 		boolean first = MODS.isEmpty();
 		if (first) {
@@ -119,6 +120,12 @@ public class Main {
 					}
 				}
 			}
+		}
+		if (player != null) {
+			PlayerEntity entity = new PlayerEntity();
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(entity));
+			out.add(player + " logged in and received " + entity.chat.size() + " chat message(s)");
+			entity.chat.forEach(line -> out.add("  " + show(line)));
 		}
 		return out;
 	}

@@ -58,4 +58,10 @@ class StartTest {
 		assertEquals("  probe of an empty jukebox:", out.get(out.size() - 1));
 	}
 
+	@Test
+	void greetsAPlayerOnLogin() throws Exception {
+		assertTrue(start("", "--player", "Alex").contains("  [Oedldoedl Music v1.16.5-3.1.0] Thanks for playing Oedldoedl mods!"
+				+ " | [<green>Oedldoedl Music v1.16.5-3.1.0<reset>] Thanks for playing Oedldoedl mods!"));
+		assertTrue(start("join_messages = false", "--player", "Alex").contains("Alex logged in and received 0 chat message(s)"));
+	}
 }
