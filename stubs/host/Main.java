@@ -53,7 +53,7 @@ public class Main {
 		for (Map.Entry<String, ForgeConfigSpec> config : ModLoadingContext.get().configs.entrySet()) {
 			Path file = runDir.resolve("config").resolve(config.getKey());
 			Files.createDirectories(file.getParent());
-			CommentedFileConfig toml = CommentedFileConfig.of(file);
+			CommentedFileConfig toml = CommentedFileConfig.builder(file).sync().build();
 			toml.load();
 			config.getValue().setConfig(toml);
 			toml.save();
