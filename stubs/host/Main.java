@@ -115,7 +115,7 @@ public class Main {
 				world.func_175656_a(empty, new JukeboxBlock().func_176223_P());
 				for (BlockPos pos : new BlockPos[] {full, empty}) {
 					out.add(pos == full ? "  probe of a jukebox playing it:" : "  probe of an empty jukebox:");
-					if (top) {
+					if (MODS.containsKey("theoneprobe")) {
 						((TheOneProbe) MODS.get("theoneprobe")).probe(new PlayerEntity(), world, pos).forEach(line -> out.add("    " + show(line)));
 					}
 				}
