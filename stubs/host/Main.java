@@ -46,6 +46,7 @@ public class Main {
 		Path runDir = Paths.get(option(args, "--run", "run"));
 		String data = option(args, "--data", null), player = option(args, "--player", null);
 		boolean enchanted = args.remove("--enchanted"), jukebox = args.remove("--jukebox"), top = !args.remove("--no-top");
+		ItemStack.server = args.remove("--server");
 		boolean first = MODS.isEmpty();
 		if (first) {
 			construct(top);
@@ -98,7 +99,7 @@ public class Main {
 				}
 				out.add("item " + id + (stack.func_77948_v() ? ", enchanted" : "") + ": " + stack.func_200301_q().getString());
 				out.add("  rarity " + stack.func_77953_t() + ", glint " + stack.func_77962_s() + ", fire immune " + item.func_234687_u_() + ", stack size " + item.func_77639_j());
-				for (boolean shift : new boolean[] {false, true}) {
+				for (boolean shift : ItemStack.server ? new boolean[0] : new boolean[] {false, true}) {
 					Screen.shiftDown = shift;
 					out.add(shift ? "  tooltip with Shift held:" : "  tooltip:");
 					stack.func_82840_a(null, () -> false).forEach(line -> out.add("    " + show(line)));
@@ -168,7 +169,6 @@ public class Main {
 		return registry.getValues().stream().filter(entry -> entry.getRegistryName().func_110624_b().equals(mod)).count();
 	}
 
-	// The plain text, then the same text with <style> marks where its formatting changes.
 	private static String show(ITextComponent line) {
 		StringBuilder plain = new StringBuilder(), marked = new StringBuilder();
 		walk((TextComponent) line, new ArrayList<>(), plain, marked, new String[] {""});

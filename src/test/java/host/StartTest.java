@@ -50,9 +50,9 @@ class StartTest {
 
 	@Test
 	void probesJukeboxes() throws Exception {
-		List<String> out = start("", "oedldoedlmusic:music_disc_my_war", "--jukebox");
+		List<String> out = start("", "oedldoedlmusic:music_disc_my_war", "--jukebox", "--server");
 		assertEquals(Arrays.asList("  probe of a jukebox playing it:", "    Has Record: True | <gold>Has Record: <dark_green>True",
-				"    Anime Music Disc - Attack on Titan | <gold>Anime Music Disc - Attack on Titan", "    Song: My War | <yellow>Song: My War",
+				"    Anime Music Disc - Attack on Titan | <gold>Anime Music Disc - Attack on Titan", "    My War | <yellow>My War",
 				"  probe of an empty jukebox:", "    Has Record: False | <gold>Has Record: <red>False"), out.subList(out.size() - 6, out.size()));
 		out = start("top_jukebox_tooltips = false", "oedldoedlmusic:music_disc_my_war", "--jukebox");
 		assertEquals("  probe of an empty jukebox:", out.get(out.size() - 1));

@@ -8,6 +8,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.text.*;
 
 public final class ItemStack {
+	public static boolean server;
 	private final Item item;
 	private int enchantments;
 	public ItemStack(Item item) {
@@ -32,6 +33,9 @@ public final class ItemStack {
 		return item.func_200295_i(this);
 	}
 	public List<ITextComponent> func_82840_a(PlayerEntity player, ITooltipFlag flag) {
+		if (server) {
+			throw new NoSuchMethodError("func_82840_a");
+		}
 		List<ITextComponent> tooltip = new ArrayList<>();
 		tooltip.add(new StringTextComponent("").func_230529_a_(func_200301_q()).func_240699_a_(func_77953_t().field_77937_e));
 		item.func_77624_a(this, null, tooltip, flag);

@@ -17,8 +17,10 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.tileentity.JukeboxTileEntity;
 import net.minecraft.util.text.TextFormatting;
+import net.minecraft.util.text.TranslationTextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.InterModComms;
+import net.belvanix.oedldoedlmusic.api.ModMusicDiscItemBase;
 import net.belvanix.oedldoedlmusic.config.MusicConfig;
 
 /**
@@ -53,8 +55,8 @@ public class TOPCompat implements Function<ITheOneProbe, Void> {
                     if(blockState.func_177229_b(BlockStateProperties.field_208187_n)){
                         probeInfo.text(CompoundText.create().label(TextFormatting.GOLD + "Has Record: " + TextFormatting.DARK_GREEN + "True"));
                         probeInfo.text(CompoundText.create().label(TextFormatting.GOLD + ((JukeboxTileEntity)world.func_175625_s(data.getPos())).func_195537_c().func_200301_q().getString()));
-                        // The second tooltip line of the record holds its description
-                        probeInfo.text(CompoundText.create().label(TextFormatting.YELLOW + ((JukeboxTileEntity)world.func_175625_s(data.getPos())).func_195537_c().func_82840_a(player, () -> false).get(1).getString().toString()));
+                        // The record's description: ".tip1" on this mod's discs, ".desc" on others
+                        probeInfo.text(CompoundText.create().label(TextFormatting.YELLOW + new TranslationTextComponent(((JukeboxTileEntity)world.func_175625_s(data.getPos())).func_195537_c().func_77973_b().func_77658_a() + (((JukeboxTileEntity)world.func_175625_s(data.getPos())).func_195537_c().func_77973_b() instanceof ModMusicDiscItemBase ? ".tip1" : ".desc")).getString()));
                     } else{
                         probeInfo.text(CompoundText.create().label(TextFormatting.GOLD + "Has Record: " + TextFormatting.RED + "False"));
                     }
