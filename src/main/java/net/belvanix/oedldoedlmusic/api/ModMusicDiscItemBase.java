@@ -119,10 +119,10 @@ public class ModMusicDiscItemBase extends MusicDiscItem {
 	public void func_77624_a(ItemStack stack, World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
 		if(ModTooltips.showAnnotationTip()) {
 			for (int i = 1; i <= this.annotationLines; ++i) {
-				tooltip.add(new TranslationTextComponent("item.oedldoedlmusic.generic_music_disc.annotation1")
+				tooltip.add(new TranslationTextComponent("item.oedldoedlmusic.generic_music_disc.annotation" + i)
 						.func_230529_a_(new StringTextComponent(" "))
 						.func_240699_a_((TextFormatting)CoreConfig.information_annotation_formatting.get())
-						.func_230529_a_(new TranslationTextComponent(this.func_77658_a() + ".tip1").func_240699_a_(TextFormatting.YELLOW)));
+						.func_230529_a_(new TranslationTextComponent(this.func_77658_a() + ".tip" + i).func_240699_a_(TextFormatting.YELLOW)));
 			}
 		}
 		// The two generic info lines are shown whether tooltipLines is zero or not. tooltipLines
