@@ -14,6 +14,7 @@ import mcjty.theoneprobe.api.ProbeMode;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.JukeboxBlock;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.tileentity.JukeboxTileEntity;
 import net.minecraft.util.text.TextFormatting;
@@ -56,7 +57,8 @@ public class TOPCompat implements Function<ITheOneProbe, Void> {
                         probeInfo.text(CompoundText.create().label(TextFormatting.GOLD + "Has Record: " + TextFormatting.DARK_GREEN + "True"));
                         probeInfo.text(CompoundText.create().label(TextFormatting.GOLD + ((JukeboxTileEntity)world.func_175625_s(data.getPos())).func_195537_c().func_200301_q().getString()));
                         // The record's description: ".tip1" on this mod's discs, ".desc" on others
-                        probeInfo.text(CompoundText.create().label(TextFormatting.YELLOW + new TranslationTextComponent(((JukeboxTileEntity)world.func_175625_s(data.getPos())).func_195537_c().func_77973_b().func_77658_a() + (((JukeboxTileEntity)world.func_175625_s(data.getPos())).func_195537_c().func_77973_b() instanceof ModMusicDiscItemBase ? ".tip1" : ".desc")).getString()));
+                        Item record = ((JukeboxTileEntity)world.func_175625_s(data.getPos())).func_195537_c().func_77973_b();
+                        probeInfo.text(CompoundText.create().label(TextFormatting.YELLOW + new TranslationTextComponent(record.func_77658_a() + (record instanceof ModMusicDiscItemBase ? ".tip1" : ".desc")).getString()));
                     } else{
                         probeInfo.text(CompoundText.create().label(TextFormatting.GOLD + "Has Record: " + TextFormatting.RED + "False"));
                     }
