@@ -29,7 +29,7 @@ public class ModMusicDiscItemBase extends MusicDiscItem {
 	
 	public Supplier<SoundEvent> soundEvent;
 	public String origin;
-	public Rarity field_208075_l = ModRarities.WHITE;
+	public Rarity rarity = ModRarities.WHITE;
 	public boolean hasEffect;
 	public boolean fireImmunity;
 	public int tooltipLines;
@@ -42,7 +42,7 @@ public class ModMusicDiscItemBase extends MusicDiscItem {
         super(comparatorValueIn, soundIn, builderIn.func_200917_a(1));
         this.soundEvent = soundIn;
         this.origin = origin;
-        this.field_208075_l = rarity;
+        this.rarity = rarity;
         this.hasEffect = hasEffect;
         this.fireImmunity = fireImmunity;
         this.tooltipLines = tooltipLines;
@@ -55,18 +55,18 @@ public class ModMusicDiscItemBase extends MusicDiscItem {
 	public Rarity func_77613_e(ItemStack stack) {
 		// An unenchanted stack shows its own rarity only while the rarity config is on.
 		if (!stack.func_77948_v() && (Boolean)CoreConfig.item_rarities.get()) {
-			return field_208075_l;
+			return rarity;
 		} else if (stack.func_77948_v()) {
 			// On an enchanted stack the config is ignored. COMMON and UNCOMMON become RARE, RARE
 			// becomes EPIC, and any other rarity stays as set.
-			switch(field_208075_l) {
+			switch(rarity) {
 			case COMMON:
 			case UNCOMMON:
 				return Rarity.RARE;
 			case RARE:
 				return Rarity.EPIC;
 			default:
-				return field_208075_l;
+				return rarity;
 			}
 		} else return ModRarities.WHITE;
 	}
