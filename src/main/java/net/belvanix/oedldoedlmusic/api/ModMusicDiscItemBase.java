@@ -54,7 +54,7 @@ public class ModMusicDiscItemBase extends MusicDiscItem {
 	@OnlyIn(Dist.CLIENT)
 	public Rarity func_77613_e(ItemStack stack) {
 		// An unenchanted stack shows its own rarity only while the rarity config is on.
-		if (!stack.func_77948_v() && (Boolean)CoreConfig.item_rarities.get()) {
+		if (!stack.func_77948_v() && CoreConfig.item_rarities.get()) {
 			return rarity;
 		} else if (stack.func_77948_v()) {
 			// On an enchanted stack the config is ignored. COMMON and UNCOMMON become RARE, RARE
@@ -76,7 +76,7 @@ public class ModMusicDiscItemBase extends MusicDiscItem {
     public boolean func_77636_d(ItemStack stack) {
 		// Enchanted stacks always glint. The hasEffect flag adds a glint only while the config
 		// allows it.
-		if ((Boolean)CoreConfig.enchantment_effects.get()) {
+		if (CoreConfig.enchantment_effects.get()) {
 			return this.hasEffect || stack.func_77948_v();
 		} else return stack.func_77948_v();
     }
@@ -84,7 +84,7 @@ public class ModMusicDiscItemBase extends MusicDiscItem {
 	@Override
     public boolean func_234687_u_() {
 		// With the config off, no disc is fire immune, whatever fireImmunity holds.
-		if ((Boolean)CoreConfig.fire_immunity.get()) {
+		if (CoreConfig.fire_immunity.get()) {
 			return this.fireImmunity;
 		} else return false;
     }
@@ -121,15 +121,15 @@ public class ModMusicDiscItemBase extends MusicDiscItem {
 			for (int i = 1; i <= this.annotationLines; ++i) {
 				tooltip.add(new TranslationTextComponent("item.oedldoedlmusic.generic_music_disc.annotation" + i)
 						.func_230529_a_(new StringTextComponent(" "))
-						.func_240699_a_((TextFormatting)CoreConfig.information_annotation_formatting.get())
+						.func_240699_a_(CoreConfig.information_annotation_formatting.get())
 						.func_230529_a_(new TranslationTextComponent(this.func_77658_a() + ".tip" + i).func_240699_a_(TextFormatting.YELLOW)));
 			}
 		}
 		// The two generic info lines are shown whether tooltipLines is zero or not. tooltipLines
 		// only decides whether the key hint appears in their place.
 		if(ModTooltips.showInfoTip()) {
-			tooltip.add(new TranslationTextComponent("item.oedldoedlmusic.generic_music_disc.tip1").func_240699_a_((TextFormatting)CoreConfig.information_formatting.get()).func_240699_a_(TextFormatting.ITALIC));
-			tooltip.add(new TranslationTextComponent("item.oedldoedlmusic.generic_music_disc.tip2").func_240699_a_((TextFormatting)CoreConfig.information_formatting.get()).func_240699_a_(TextFormatting.ITALIC));
+			tooltip.add(new TranslationTextComponent("item.oedldoedlmusic.generic_music_disc.tip1").func_240699_a_(CoreConfig.information_formatting.get()).func_240699_a_(TextFormatting.ITALIC));
+			tooltip.add(new TranslationTextComponent("item.oedldoedlmusic.generic_music_disc.tip2").func_240699_a_(CoreConfig.information_formatting.get()).func_240699_a_(TextFormatting.ITALIC));
 		} else if (ModTooltips.showInfoTipKey() && this.tooltipLines != 0) {
 			ModTooltips.addKey(tooltip, "core.oedldoedl.info.key");
 		}
